@@ -1,0 +1,61 @@
+package glitchy.dyed_planks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class WhitePlankSlabBlock extends SlabBlock{
+
+	public WhitePlankSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60953_(s -> 0).m_60999_());
+		// Registered as "white_plank_slab"; renaming it changes the id that saved worlds and
+		// assets look up.
+		this.setRegistryName("white_plank_" + "slab");
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face){
+		return 20;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player){
+		// Only a TieredItem in the stack from m_36056_() can harvest; an empty hand or any other
+		// item returns false.
+		if(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
+			// A tier whose m_6604_() is 0 still fails.
+			return item.m_43314_().m_6604_() >= 1;
+		}else
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(final BlockState state, final LootContext.Builder builder) {
+		final List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The fallback below runs only when the loot table yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// DOUBLE holds two halves, so it gives 2 items; TOP or BOTTOM gives 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+}
