@@ -17,6 +17,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		if (entries.putIfAbsent(name, value) != null) {
 			throw new IllegalArgumentException("registry already holds " + name);
 		}
+		value.onRegistered();
 	}
 
 	@SafeVarargs

@@ -16,4 +16,8 @@ public abstract class ForgeRegistryEntry<V> {
 	public final String getRegistryName() {
 		return registryName;
 	}
+
+	/** Called once the entry is registered. */
+	protected void onRegistered() {
+	}
 }

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -21,6 +24,7 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,6 +47,7 @@ class ModLoadingTest {
 	void startBuildsTheModClassAndSubscribesItsRegistrations() {
 		assertInstanceOf(DyedPlanksMod.class, mod);
 		assertFalse(ModLoader.BLOCKS.getValues().isEmpty());
+		assertFalse(ModLoader.ITEMS.getValues().isEmpty());
 	}
 
 	@Test
@@ -62,6 +67,18 @@ class ModLoadingTest {
 			if (block instanceof PressurePlateBlock plate) {
 				assertEquals(PressurePlateBlock.Sensitivity.EVERYTHING, plate.sensitivity, field);
 			}
+		}
+	}
+
+	@Test
+	void registersEachBlocksItemUnderItsNameAsItsDropFallback() {
+		assertEquals(112, ModLoader.ITEMS.getValues().size());
+		for (Block block : ModLoader.BLOCKS.getValues()) {
+			String name = block.getRegistryName();
+			Item item = ModLoader.ITEMS.getValue(name);
+			assertSame(block, assertInstanceOf(BlockItem.class, item, name).getBlock(), name);
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder());
+			assertSame(item, drops.get(0).m_41720_(), name);
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class DyedPlanksModBlocks {
 	 * field, it would still be null when register runs and class loading would fail with a
 	 * NullPointerException.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList<>();
+	static final List<Block> REGISTRY = new ArrayList<>();
 	/**
 	 * Each field gets its own instance, built when this class is initialised. The same object must
 	 * serve as the public handle and as the registered entry, so other code should use these
@@ -285,9 +285,9 @@ public class DyedPlanksModBlocks {
 	 * the list twice and hand it to the registry twice.
 	 */
 	private static Block register(Block block) {
-		// The list is only added to here, during class initialisation, and read once in
-		// registerBlocks. Adding a block outside the field declarations after that event has fired
-		// would leave it out of the registry.
+		// The list is only added to here, during class initialisation, and read in registerBlocks
+		// and, for the blocks' items, in DyedPlanksModItems.registerItems. Adding a block outside
+		// the field declarations after that event has fired would leave it out of the registry.
 		REGISTRY.add(block);
 		return block;
 	}

@@ -7,8 +7,8 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,7 +32,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The item registered for this block, or air while none is. */
 	@Override
 	public Item asItem() {
-		return Items.AIR;
+		return BlockItem.byBlock(this);
 	}
 
 	/**
