@@ -15,6 +15,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -89,6 +90,7 @@ class BlockRulesTest {
 		BlockState otherMaterialFence = new FenceBlock(BlockBehaviour.Properties.m_60939_(new Material(MaterialColor.f_76411_))).m_49966_();
 		BlockState northGate = state("red_plank_fence_gate").setValue(FenceGateBlock.FACING, Direction.NORTH);
 		BlockState planks = state("red_planks");
+		BlockState leaves = new LeavesBlock(BlockBehaviour.Properties.m_60939_(new Material(MaterialColor.f_76411_))).m_49966_();
 		int fences = 0;
 		for (Block block : blocks()) {
 			if (block instanceof FenceBlock fence) {
@@ -100,6 +102,7 @@ class BlockRulesTest {
 				assertFalse(fence.m_53329_(northGate, false, Direction.NORTH), name);
 				assertTrue(fence.m_53329_(planks, true, Direction.EAST), name);
 				assertFalse(fence.m_53329_(planks, false, Direction.EAST), name);
+				assertFalse(fence.m_53329_(leaves, true, Direction.EAST), name);
 			}
 		}
 		assertEquals(16, fences);

@@ -36,11 +36,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * Whether fences never attach to the block. The game answers this for blocks such as leaves and
-	 * barriers, none of which this stand-in has.
+	 * Whether fences never attach to the block. Of the game's blocks of that kind, such as leaves
+	 * and barriers, this stand-in has leaves.
 	 */
 	public static boolean m_152463_(BlockState state) {
-		return false;
+		return state.m_60734_() instanceof LeavesBlock;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
