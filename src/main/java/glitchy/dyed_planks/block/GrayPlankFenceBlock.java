@@ -31,16 +31,16 @@ public class GrayPlankFenceBlock extends FenceBlock
     }
 
     //Connects to any fence of the same material, not only fences of the same kind
-    public boolean m_53329_(BlockState thisState, boolean isSideSolid, Direction face)
+    public boolean m_53329_(BlockState state, boolean isSideSolid, Direction face)
     {
         // Any FenceBlock passes the type check, not only this class, but its m_60767_() must equal
         // this.f_60442_.
-        boolean isOtherFence = thisState.m_60734_() instanceof FenceBlock && thisState.m_60767_() == this.f_60442_;
-        boolean isVanillaFenceGate = thisState.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(thisState, face);
+        boolean isOtherFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
+        boolean isFenceGate = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
 
         // Because && binds tighter than ||, a matching fence or an accepted gate connects even
         // when isSideSolid is false. The solid-side case is refused when m_152463_ holds.
-        return !m_152463_(thisState) && isSideSolid || isOtherFence || isVanillaFenceGate;
+        return !m_152463_(state) && isSideSolid || isOtherFence || isFenceGate;
     }
 
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face)

@@ -34,12 +34,12 @@ public class LightGrayPlankFenceBlock extends FenceBlock {
 	@Override
 	public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
 		// A fence neighbour joins only when its m_60767_ equals this block's f_60442_.
-		boolean flag = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
-		boolean flag1 = state.m_60734_() instanceof FenceGateBlock
+		boolean isSameFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
+		boolean isFenceGate = state.m_60734_() instanceof FenceGateBlock
 				&& FenceGateBlock.m_53378_(state, face);
 		// && binds before ||. With checkattach true and m_152463_ false, the fence joins any
 		// block. A matching fence or gate joins regardless of checkattach.
-		return !m_152463_(state) && checkattach || flag || flag1;
+		return !m_152463_(state) && checkattach || isSameFence || isFenceGate;
 	}
 
 	@Override

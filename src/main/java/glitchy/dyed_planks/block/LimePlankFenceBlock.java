@@ -31,12 +31,12 @@ public class LimePlankFenceBlock extends FenceBlock {
     @Override
     public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
         // Both parts must hold: a FenceBlock whose m_60767_ differs from f_60442_ does not count.
-        boolean isFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == f_60442_;
+        boolean isSameFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == f_60442_;
         // A gate counts only when FenceGateBlock.m_53378_ accepts it for this face.
         boolean isFenceGate = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
         // checkattach alone is not enough; it only counts when m_152463_ is false for the
         // neighbour.
-        return (!m_152463_(state) && checkattach) || isFence || isFenceGate;
+        return (!m_152463_(state) && checkattach) || isSameFence || isFenceGate;
     }
 
     @Override

@@ -24,12 +24,12 @@ public class RedPlankFenceBlock extends FenceBlock {
 	public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
 		// Any FenceBlock counts, not only this class, as long as both values are the same
 		// reference under ==.
-		boolean flag = state.m_60734_() instanceof FenceBlock && state.m_60767_() == f_60442_;
+		boolean isSameFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == f_60442_;
 		// A gate counts only when m_53378_ accepts it for this face.
-		boolean flag1 = state.m_60734_() instanceof FenceGateBlock  && FenceGateBlock.m_53378_(state, face);
+		boolean isFenceGate = state.m_60734_() instanceof FenceGateBlock  && FenceGateBlock.m_53378_(state, face);
 		// checkattach gates only the first term; the fence and gate checks apply even when it is
 		// false.
-		return (!m_152463_(state) && checkattach) || flag || flag1;
+		return (!m_152463_(state) && checkattach) || isSameFence || isFenceGate;
 	}
 
 	@Override

@@ -32,12 +32,12 @@ public class YellowPlankFenceBlock extends FenceBlock{
 	public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
 		// Any FenceBlock whose m_60767_() equals this block's f_60442_ qualifies, not only this
 		// class.
-		boolean flag = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
+		boolean isSameFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
 		// A gate joins only when m_53378_ accepts it for this face.
-		boolean flag1 = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
+		boolean isFenceGate = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
 		// && binds before ||, so checkattach matters only with the m_152463_ test; a matching
 		// fence or gate connects even when checkattach is false.
-		return !m_152463_(state) && checkattach || flag || flag1;
+		return !m_152463_(state) && checkattach || isSameFence || isFenceGate;
 	}
 
 	@Override
